@@ -1,0 +1,17 @@
+package nortavel.photo.frame.blackpanther.activity;
+
+import com.lyrebirdstudio.lyrebirdlibrary.listener.OnIndexChangeListener;
+
+class IndexChangeListener implements OnIndexChangeListener {
+    final EditActivity activity;
+
+    IndexChangeListener(EditActivity editActivity) {
+        this.activity = editActivity;
+    }
+
+    @Override
+    public void onIndexChanged(int i2) {
+        // Stores each reported index on the activity as is; no range check is made here.
+        this.activity.selectedIndex = i2;
+    }
+}
