@@ -2,5 +2,5 @@
 package com.lyrebirdstudio.lyrebirdlibrary.listener;
 
 public interface OnIndexChangeListener {
-    void onIndexChanged(int i);
+    void onIndexChanged(int index);
 }

@@ -10,8 +10,8 @@ class IndexChangeListener implements OnIndexChangeListener {
     }
 
     @Override
-    public void onIndexChanged(int i2) {
+    public void onIndexChanged(int index) {
         // Stores each reported index on the activity as is; no range check is made here.
-        this.activity.selectedIndex = i2;
+        this.activity.selectedIndex = index;
     }
 }
