@@ -16,7 +16,7 @@ public class EditActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.mainLayout = new View(this);
-        this.mainLayout.setVisibility(8);
+        this.mainLayout.setVisibility(View.GONE);
         this.panelLayout = new View(this);
         this.panelLayout.setBackgroundColor(0xFF336699);
         this.panelLayout.setOnClickListener(new HidePanelClickListener(this));

@@ -14,10 +14,10 @@ class HidePanelClickListener implements View.OnClickListener {
         // Cleared on every click, even when the panel was already hidden.
         this.activity.panelActive = false;
         // Swap the panel back for the main layout if it is showing
-        if (this.activity.panelLayout.getVisibility() == 0) {
+        if (this.activity.panelLayout.getVisibility() == View.VISIBLE) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.activity.panelLayout.setVisibility(8);
-            this.activity.mainLayout.setVisibility(0);
+            this.activity.panelLayout.setVisibility(View.GONE);
+            this.activity.mainLayout.setVisibility(View.VISIBLE);
         }
         this.activity.refreshLayout();
     }
